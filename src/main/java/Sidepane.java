@@ -5,6 +5,9 @@
 import java.awt.Dimension;
 
 import javax.swing.JPanel;
+import javax.swing.JSlider;
+import javax.swing.event.ChangeEvent;
+import javax.swing.event.ChangeListener;
 
 public class Sidepane extends JPanel implements Observer
 {
@@ -20,6 +23,19 @@ public class Sidepane extends JPanel implements Observer
         
         colours = new Colours(model);
         add(colours);
+        
+        // Under the colour grid, a slider that sets the thickness of the next stroke; it starts
+        // at the model's starting value of 5.
+        thiccness = new JPanel();
+        JSlider slider = new JSlider(1, 50, 5);
+        slider.addChangeListener(new ChangeListener(){
+            public void stateChanged(ChangeEvent e)
+            {
+                model.changeThiccness(slider.getValue());
+            }
+        });
+        thiccness.add(slider);
+        add(thiccness);
         
         model.addObserver(this);
     }
