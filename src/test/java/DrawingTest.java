@@ -33,8 +33,9 @@ public class DrawingTest
         {
             if(type.isInstance(child))
                 return type.cast(child);
-            if(child instanceof Container && find((Container)child, type) != null)
-                return find((Container)child, type);
+            T found = child instanceof Container ? find((Container)child, type) : null;
+            if(found != null)
+                return found;
         }
         return null;
     }
@@ -65,7 +66,7 @@ public class DrawingTest
     public void colourAndThiccnessOnlyChangeLaterStrokes()
     {
         mouse(MouseEvent.MOUSE_PRESSED, 10, 10);
-        find(find(sidepane, Colours.class), colourButton.class).doClick();
+        find(sidepane, colourButton.class).doClick();
         find(sidepane, JSlider.class).setValue(12);
         mouse(MouseEvent.MOUSE_PRESSED, 20, 20);
         
