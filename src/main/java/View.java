@@ -42,8 +42,8 @@ public class View extends JPanel implements Observer
         {
             ArrayList<Point> points = t.getPoints();
             gtemp.setColor(t.getColour());
-            // The two 1 values select round caps and round joins, so segments meet smoothly.
-            gtemp.setStroke(new BasicStroke(t.getThiccness(), 1, 1));
+            // Round caps and round joins, so segments meet smoothly.
+            gtemp.setStroke(new BasicStroke(t.getThiccness(), BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND));
             // A single point becomes a zero-length line, which the round cap shows as a dot of the
             // stroke's width.
             if(points.size() == 1)
