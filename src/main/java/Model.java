@@ -76,9 +76,9 @@ public class Model extends Observable
         notifyObservers();
     }
     
-    public void changeThiccness(int x)
+    public void changeThiccness(int thiccness)
     {
-        curThiccness = x;
+        curThiccness = thiccness;
         
         setChanged();
         notifyObservers();
